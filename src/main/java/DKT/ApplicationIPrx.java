@@ -1,0 +1,5 @@
+package DKT;
+
+public interface ApplicationIPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package DKT;
+
+public interface MasterApplicationI extends Ice.Object, _MasterApplicationIOperations, _MasterApplicationIOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package DKT;
+
+public interface ServerApplicationIPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,5 @@
+package DKT;
+
+public interface _ApplicationIDel extends Ice._ObjectDel
+{
+}

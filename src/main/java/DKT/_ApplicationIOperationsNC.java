@@ -1,0 +1,5 @@
+package DKT;
+
+public interface _ApplicationIOperationsNC
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Ice 3.4, over Ice 3.7.
+package Ice;
+
+public interface _ObjectDel
+{
+}
