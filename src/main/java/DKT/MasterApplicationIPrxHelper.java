@@ -193,13 +193,13 @@ public final class MasterApplicationIPrxHelper extends Ice.ObjectPrxHelperBase i
         if(__obj != null)
         {
             // ice_facet returns a new proxy aimed at that facet; __obj is left unchanged.
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA("::DKT::MasterApplicationI"))
+                if(__facetPrx.ice_isA("::DKT::MasterApplicationI"))
                 {
                     MasterApplicationIPrxHelper __h = new MasterApplicationIPrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -215,13 +215,13 @@ public final class MasterApplicationIPrxHelper extends Ice.ObjectPrxHelperBase i
         MasterApplicationIPrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             try
             {
-                if(__bb.ice_isA("::DKT::MasterApplicationI", __ctx))
+                if(__facetPrx.ice_isA("::DKT::MasterApplicationI", __ctx))
                 {
                     MasterApplicationIPrxHelper __h = new MasterApplicationIPrxHelper();
-                    __h.__copyFrom(__bb);
+                    __h.__copyFrom(__facetPrx);
                     __d = __h;
                 }
             }
@@ -264,9 +264,9 @@ public final class MasterApplicationIPrxHelper extends Ice.ObjectPrxHelperBase i
         MasterApplicationIPrx __d = null;
         if(__obj != null)
         {
-            Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
+            Ice.ObjectPrx __facetPrx = __obj.ice_facet(__facet);
             MasterApplicationIPrxHelper __h = new MasterApplicationIPrxHelper();
-            __h.__copyFrom(__bb);
+            __h.__copyFrom(__facetPrx);
             __d = __h;
         }
         return __d;
